@@ -20,6 +20,7 @@ public class Main extends JavaPlugin {
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+	if(!(sender instanceof Player)) return false;
 	Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("heilen")) {
 			if(p.hasPermission("heilen.use")) {
